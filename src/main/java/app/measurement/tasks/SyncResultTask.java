@@ -1,0 +1,28 @@
+package app.measurement.tasks;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class SyncResultTask implements Runnable {
+    public final MeasurementHolder owner;
+    public final AtomicReference result;
+
+    public SyncResultTask(MeasurementHolder owner, AtomicReference result) {
+        this.owner = owner;
+        this.result = result;
+    }
+
+    @Override
+    public final void run() {
+        AtomicReference atomicReference = this.result;
+        // Holding the result's monitor is required for notify(); the finally wakes the waiter even
+        // when readValue throws, leaving the result unchanged.
+        synchronized (atomicReference) {
+            try {
+                this.result.set(this.owner.core.config.readValue(this.owner.core.identity().currentId(), Constants.RESULT_FLAG));
+            } finally {
+                // wake the thread waiting on the result
+                this.result.notify();
+            }
+        }
+    }
+}
