@@ -1,0 +1,8 @@
+package app.measurement.tasks;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ResponseDispatcher {
+    void handleResponse(String action, int code, Throwable exception, byte[] dispatchResult, Map<String, List<String>> headers);
+}
