@@ -13,10 +13,9 @@ public final class SyncResultTask implements Runnable {
 
     @Override
     public final void run() {
-        AtomicReference atomicReference = this.result;
         // Holding the result's monitor is required for notify(); the finally wakes the waiter even
         // when readValue throws, leaving the result unchanged.
-        synchronized (atomicReference) {
+        synchronized (this.result) {
             try {
                 this.result.set(this.owner.core.config.readValue(this.owner.core.identity().currentId(), Constants.RESULT_FLAG));
             } finally {
