@@ -15,7 +15,7 @@ public final class ResponseForwarder implements ResponseListener {
     }
 
     @Override
-    public final void onResponse(String action, int code, Throwable exception, byte[] dispatchResult, Map<String, List<String>> headers) {
-        this.dispatcher.handleResponse(action, code, exception, dispatchResult, headers);
+    public final void onResponse(String action, int code, Throwable exception, byte[] body, Map<String, List<String>> headers) {
+        this.dispatcher.handleResponse(action, code, exception, body, headers);
     }
 }
